@@ -1,0 +1,30 @@
+package com.synoza.utils;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+class FaceEntityBody {
+    @JsonProperty
+    private String DbName;
+
+    @JsonProperty
+    private String EntityId;
+
+    public void setDbName(String DbName) {
+        this.DbName = DbName;
+    }
+
+    public void setEntityId(String EntityId) {
+        this.EntityId = EntityId;
+    }
+
+    @JsonIgnore
+    public String getDbName() {
+        return DbName;
+    }
+
+    @JsonIgnore
+    public String getEntityId() {
+        return EntityId;
+    }
+}

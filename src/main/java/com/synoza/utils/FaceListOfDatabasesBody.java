@@ -1,0 +1,30 @@
+package com.synoza.utils;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+class FaceListOfDatabasesBody {
+    @JsonProperty
+    private int Page;
+
+    @JsonProperty
+    private int PageSize;
+
+    public void setPage(int Page) {
+        this.Page = Page;
+    }
+
+    public void setPageSize(int PageSize) {
+        this.PageSize = PageSize;
+    }
+
+    @JsonIgnore
+    public int getPage() {
+        return Page;
+    }
+
+    @JsonIgnore
+    public int getPageSize() {
+        return PageSize;
+    }
+}
