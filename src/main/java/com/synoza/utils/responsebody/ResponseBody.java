@@ -1,0 +1,4 @@
+package com.synoza.utils.responsebody;
+
+public class ResponseBody {
+}
